@@ -26,42 +26,42 @@ class AdmobInterstitialTask implements Runnable
 			boolean isSpecial = AdController.isSpecialInterstitial();
 			if (isSpecial)
 			{
-				int inType = AnimIds.in1;
+				int inType = AnimRes.in1;
 				
 				// Thresholds are checked from highest down: any value of 5 or more uses in5,
 				// anything below 2 uses in1.
 				if (AdConfig.specialInterstitialType >= 5)
 				{
-					inType = AnimIds.in5;
+					inType = AnimRes.in5;
 					
 					CommonUtils.log_v("tao", "showAdmob_Special_5");
 				}
 				else if (AdConfig.specialInterstitialType >= 4)
 				{
-					inType = AnimIds.in4;
+					inType = AnimRes.in4;
 					
 					CommonUtils.log_v("tao", "showAdmob_Special_4");
 				}
 				else if (AdConfig.specialInterstitialType >= 3)
 				{
-					inType = AnimIds.in3;
+					inType = AnimRes.in3;
 					
 					CommonUtils.log_v("tao", "showAdmob_Special_3");
 				}
 				else if (AdConfig.specialInterstitialType >= 2)
 				{
-					inType = AnimIds.in2;
+					inType = AnimRes.in2;
 					
 					CommonUtils.log_v("tao", "showAdmob_Special_2");
 				}
 				else
 				{
-					inType = AnimIds.in1;
+					inType = AnimRes.in1;
 					
 					CommonUtils.log_v("tao", "showAdmob_Special_1");
 				}
 				
-				AdManager.activity.overridePendingTransition(inType, AnimIds.out);
+				AdManager.activity.overridePendingTransition(inType, AnimRes.out);
 			}
 			else
 			{

@@ -26,19 +26,19 @@ class BackupFileNamesProvider implements StorageFileProvider {
 	@Override
 	public List<String> sharedPreferencesFileNames() {
 		// The static list itself is returned, not a copy, so any change a caller makes is seen by
-		// every other user of UmengWrapper.preferencesFiles.
-		return UmengWrapper.preferencesFiles;
+		// every other user of SdkBridge.preferencesFiles.
+		return SdkBridge.preferencesFiles;
 	}
 
 	/**
 	 * Get the file names from the game to store.
 	 */
 	@Override
-	public List<String> fileFileNames() { return UmengWrapper.fileFiles; }
+	public List<String> fileFileNames() { return SdkBridge.fileFiles; }
 
 	/**
 	 * Get the database file names from the game to store.
 	 */
 	@Override
-	public List<String> databaseFileNames() { return UmengWrapper.databaseFiles; }
+	public List<String> databaseFileNames() { return SdkBridge.databaseFiles; }
 }

@@ -65,6 +65,7 @@ public final class DrawableRes {
     public static final int ic_plusone_small_off_client = 2130837555;
     public static final int ic_plusone_standard_off_client = 2130837556;
     public static final int ic_plusone_tall_off_client = 2130837557;
+    public static final int icon = 2130837558;
     public static final int leather = 2130837519;
     public static final int manage = 2130837504;
     public static final int master = 2130837513;

@@ -3,7 +3,7 @@ package com.talvovik.hirehouse.length;
 /**
  * Listener for Google Play purchase updates.
  */
-class GooglePayListener extends PurchaseListener {
+class GemPurchaseListener extends GooglePayListener {
 	/**
 	 * Instance of the main activity to be used to notify data was purchased.
 	 */
@@ -12,7 +12,7 @@ class GooglePayListener extends PurchaseListener {
 	/**
 	 * Constructor to set the reference to the activity.
 	 */
-	GooglePayListener(GameActivity activity) {
+	GemPurchaseListener(GameActivity activity) {
 		// The activity is stored, but the purchase handling below uses only static calls.
 		this.activity = activity;
 	}
@@ -23,11 +23,11 @@ class GooglePayListener extends PurchaseListener {
 	@Override
 	public void googlePayFinished(int id) {
 		// Check if we have correctly received the purchase ID.
-		if (id >= 0 && id <= 3) {
+		if (id >= 0 && id <= 4) {
 			// Pack values for easier select of the amounts and prices.
 			int rewardPacks[]={20, 300, 800, 2500, 6000};
 			// Prices run parallel to the packs above, and the same index picks both, so id 2
-			// grants 800 gems recorded at 19.99. Only ids 0 to 3 get here; any other id grants and
+			// grants 800 gems recorded at 19.99. Only ids 0 to 4 get here; any other id grants and
 			// records nothing.
 			double rewardPrices[]={0.99, 9.99, 19.99 , 49.99, 99.99};
 
@@ -35,7 +35,7 @@ class GooglePayListener extends PurchaseListener {
 			GameNative.nativeBuyGemSuccess(rewardPacks[id]);
 
 			// Record statistics.
-			UmengWrapper.um_buyGem(rewardPrices[id], rewardPacks[id]);
+			SdkBridge.um_buyGem(rewardPrices[id], rewardPacks[id]);
 		}
 	}
 }

@@ -1,0 +1,6 @@
+package com.talvovik.hirehouse.length;
+
+class AdPromptDialogTask implements Runnable {
+	@Override
+	public void run() { }
+}

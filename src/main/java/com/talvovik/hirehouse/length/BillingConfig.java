@@ -1,0 +1,8 @@
+package com.talvovik.hirehouse.length;
+
+/**
+ * Billing settings.
+ */
+public class BillingConfig {
+	public static String PubKey = "";
+}

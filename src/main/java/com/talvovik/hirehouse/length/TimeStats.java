@@ -1,0 +1,5 @@
+package com.talvovik.hirehouse.length;
+
+class TimeStats {
+	static void putTimeForString(String key) { }
+}

@@ -1,0 +1,5 @@
+package com.talvovik.hirehouse.length;
+
+class UrlHolder {
+	static String getUrlHtml() { return ""; }
+}

@@ -1,0 +1,5 @@
+package com.talvovik.hirehouse.length;
+
+class ViewConfig {
+	static int viewCloseButton = 255;
+}
