@@ -2,7 +2,11 @@ package com.facebook;
 
 import android.content.Context;
 
-/** Stand-in for the Facebook SDK. */
+import standin.StandInLog;
+
+/** Stand-in for the Facebook SDK: records its start. */
 public class FacebookSdk {
-    public static void sdkInitialize(Context context) { }
+    public static void sdkInitialize(Context context) {
+        StandInLog.record("facebook", "sdk initialize");
+    }
 }

@@ -1,5 +1,5 @@
 package com.chartboost.sdk;
 
-/** Stand-in for the Chartboost SDK's delegate: callbacks default to no-ops. */
+/** Stand-in for the Chartboost SDK's delegate: the program overrides none of its callbacks. */
 public abstract class ChartboostDelegate {
 }

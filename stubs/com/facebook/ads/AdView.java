@@ -3,9 +3,24 @@ package com.facebook.ads;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-/** Stand-in for the Facebook Audience Network's banner view. */
+import standin.StandInLog;
+
+/** Stand-in for the Facebook Audience Network's banner view: a load fills it and tells its listener. */
 public class AdView extends FrameLayout implements Ad {
-    public AdView(Context context, String placementId, AdSize adSize) { super(context); }
-    public void setAdListener(AdListener listener) { }
-    public void loadAd() { }
+    private final String placementId;
+    private AdListener listener;
+
+    public AdView(Context context, String placementId, AdSize adSize) {
+        super(context);
+        this.placementId = placementId;
+    }
+
+    public void setAdListener(AdListener listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd() {
+        StandInLog.record("facebook", "load banner " + placementId);
+        if (listener != null) listener.onAdLoaded(this);
+    }
 }

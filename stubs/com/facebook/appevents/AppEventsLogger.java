@@ -2,7 +2,12 @@ package com.facebook.appevents;
 
 import android.content.Context;
 
-/** Stand-in for the Facebook SDK's event logger. */
+import standin.StandInLog;
+
+/** Stand-in for the Facebook SDK's event logger: records its creation. */
 public class AppEventsLogger {
-    public static AppEventsLogger newLogger(Context context) { return new AppEventsLogger(); }
+    public static AppEventsLogger newLogger(Context context) {
+        StandInLog.record("facebook", "events logger");
+        return new AppEventsLogger();
+    }
 }

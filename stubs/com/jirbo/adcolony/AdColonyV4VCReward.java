@@ -1,7 +1,16 @@
 package com.jirbo.adcolony;
 
-/** Stand-in for the AdColony SDK's reward. */
+/** Stand-in for the AdColony SDK's reward of a finished video. */
 public class AdColonyV4VCReward {
-    public boolean success() { return false; }
-    public int amount() { return 0; }
+    private final boolean success;
+    private final int amount;
+
+    AdColonyV4VCReward(boolean success, int amount) {
+        this.success = success;
+        this.amount = amount;
+    }
+
+    public boolean success() { return success; }
+
+    public int amount() { return amount; }
 }
