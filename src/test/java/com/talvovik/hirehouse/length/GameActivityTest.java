@@ -1,0 +1,102 @@
+package com.talvovik.hirehouse.length;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.provider.Settings;
+
+import java.security.Permission;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import standin.StandInLog;
+import standin.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class GameActivityTest {
+    @Before
+    public void reset() {
+        StandInLog.clear();
+        StandInServer.start();
+    }
+
+    @Test
+    public void controllerEventsReachTheNativeGameUnchanged() {
+        GameActivity activity = Robolectric.buildActivity(GameActivity.class).get();
+        activity.onConnected("pad", 1);
+        activity.onButtonEvent("pad", 1, 96, true, 0.5f, false);
+        activity.onAxisEvent("pad", 1, 15, -0.25f, true);
+        activity.onDisconnected("pad", 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(java.util.Arrays.asList(
+                "controller: connected pad 1",
+                "controller: button pad 1 96 true 0.5 false",
+                "controller: axis pad 1 15 -0.25 true",
+                "controller: disconnected pad 1"), StandInLog.events());
+    }
+
+    @Test
+    public void withoutNetworkTheWifiDialogOpensSettingsAndExits() {
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(null);
+        ActivityController<GameActivity> controller = launch();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        SecurityManager before = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission perm) { }
+
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("exit " + status);
+            }
+        });
+        try {
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            fail("the app did not exit");
+        } catch (SecurityException e) {
+            assertEquals("exit 0", e.getMessage());
+        } finally {
+            System.setSecurityManager(before);
+        }
+        assertEquals(Settings.ACTION_WIFI_SETTINGS, shadowOf(controller.get()).getNextStartedActivity().getAction());
+        assertTrue(controller.get().isFinishing());
+    }
+
+    @Test
+    public void resumeRefreshesTheViewAndTheReturnAsksForFreeGems() {
+        ActivityController<GameActivity> controller = launch();
+        assertEquals(0, StandInLog.count("server", "free gems"));
+
+        controller.pause().stop();
+        shadowOf(controller.get().mView).clearWasInvalidated();
+        controller.restart().start().resume();
+        assertTrue(HostSupport.idleUntil(() -> StandInLog.has("server", "free gems"), 10000));
+        assertTrue(shadowOf(controller.get().mView).wasInvalidated());
+    }
+
+    /** Launches the game as a device does: its own task lists the activity on top. */
+    static ActivityController<GameActivity> launch() {
+        ActivityController<GameActivity> controller = Robolectric.buildActivity(GameActivity.class).create();
+        HostSupport.setRunningTask(controller.get());
+        controller.start().postCreate(null).resume().visible();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller;
+    }
+}
