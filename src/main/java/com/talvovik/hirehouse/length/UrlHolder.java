@@ -1,5 +1,12 @@
 package com.talvovik.hirehouse.length;
 
+/**
+ * The page of the current promoted app.
+ */
 class UrlHolder {
-	static String getUrlHtml() { return ""; }
+	static String urlHtml = "";
+
+	static String getUrlHtml() {
+		return urlHtml;
+	}
 }
