@@ -70,6 +70,17 @@ public class AppUtils {
 		return null;
 	}
 
+	/**
+	 * This app's version code; 0 when it cannot be read.
+	 */
+	static int getVersionCode(Context context) {
+		try {
+			return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
+		} catch (Exception e) {
+			return 0;
+		}
+	}
+
 	public static String getStringForEncrypt(String text) {
 		return PayUtils.getStringForEncrypt(text);
 	}

@@ -14,13 +14,7 @@ class PopularizeRequestRunnable implements Runnable {
 	@Override
 	public void run() {
 		String packageName = PopularizeManager.mActivity.getPackageName();
-		int versionCode = 0;
-		try {
-			versionCode = PopularizeManager.mActivity.getPackageManager().getPackageInfo(packageName, 0).versionCode;
-		} catch (Exception e) {
-			e.printStackTrace();
-		}
-		String[] urlList = UrlBuilder.getAdWeightUrlListFromParameter(packageName, "popularize", versionCode);
+		String[] urlList = UrlBuilder.getAdWeightUrlListFromParameter(packageName, "popularize", AppUtils.getVersionCode(PopularizeManager.mActivity));
 		String answer = PayUtils.getStringForInputStream(AppUtils.getPostInputStreamFromUrlList(urlList));
 		LogUtil.log_v(PopularizeManager.TAG, "apps:" + answer);
 		try {

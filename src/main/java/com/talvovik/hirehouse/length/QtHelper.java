@@ -39,7 +39,7 @@ public class QtHelper {
 	 */
 	public static void sendServerUpdateAdId() {
 		String packageName = SdkBridge.mActivity.getPackageName();
-		String[] urlList = UrlBuilder.getAdIdUrlListFromParameter(packageName, mUuid, getVersionCode(), true);
+		String[] urlList = UrlBuilder.getAdIdUrlListFromParameter(packageName, mUuid, AppUtils.getVersionCode(SdkBridge.mActivity), true);
 		String answer = PayUtils.getStringForDecode(PayUtils.getStringForInputStream(AppUtils.getPostInputStreamFromUrlList(urlList)));
 		AppUtils.log_v(qt_tag, "ad ids:" + answer);
 		try {
@@ -81,12 +81,4 @@ public class QtHelper {
 
 	public static void sendServerUpdateLevelData() { }
 	public static void updateNativeTime(String key) { }
-
-	static int getVersionCode() {
-		try {
-			return SdkBridge.mActivity.getPackageManager().getPackageInfo(SdkBridge.mActivity.getPackageName(), 0).versionCode;
-		} catch (Exception e) {
-			return 0;
-		}
-	}
 }
