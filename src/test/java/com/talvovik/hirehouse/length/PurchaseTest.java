@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import standin.StandInLog;
 import standin.StandInServer;
@@ -38,6 +39,11 @@ public class PurchaseTest {
 		StandInServer.start();
 		StandInLog.clear();
 		GameNative.gems = 0;
+		// Setup threads of earlier launches (DelayedSetupRunnable) end at once while billing counts as set up.
+		GooglePayManager.mIsInit = true;
+		for (Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet()) {
+			if (Arrays.toString(t.getValue()).contains("DelayedSetupRunnable.run")) t.getKey().join(20000);
+		}
 		GooglePayManager.mHelper = null;
 		GooglePayManager.mIsInit = false;
 		GooglePayManager.mGooglePayListener = null;
