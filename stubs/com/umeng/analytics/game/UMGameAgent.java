@@ -7,7 +7,6 @@ import com.umeng.analytics.onlineconfig.UmengOnlineConfigureListener;
 
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.util.Iterator;
 
@@ -37,7 +36,9 @@ public class UMGameAgent {
             @Override
             public void run() {
                 try {
-                    JSONObject params = new JSONObject(read(UMGameAgent.class.getResourceAsStream("online-config.json")));
+                    InputStream in = UMGameAgent.class.getResourceAsStream("online-config.json");
+                    JSONObject params = new JSONObject(new String(in.readAllBytes(), "UTF-8"));
+                    in.close();
                     SharedPreferences.Editor editor = context.getSharedPreferences(settingName, Context.MODE_PRIVATE).edit();
                     for (Iterator<String> keys = params.keys(); keys.hasNext(); ) {
                         String key = keys.next();
@@ -89,13 +90,5 @@ public class UMGameAgent {
 
     public static void onEvent(Context context, String eventId, String label) {
         StandInLog.record("umeng", "event " + eventId + " " + label);
-    }
-
-    private static String read(InputStream in) throws Exception {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buf = new byte[4096];
-        for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
-        in.close();
-        return out.toString("UTF-8");
     }
 }
