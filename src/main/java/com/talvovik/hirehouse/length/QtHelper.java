@@ -63,7 +63,7 @@ public class QtHelper {
 	 */
 	public static void sendServerUpdateAdId() {
 		String packageName = SdkBridge.mActivity.getPackageName();
-		String[] urlList = UrlBuilder.getAdIdUrlListFromParameter(packageName, mUuid, getVersionCode(), true);
+		String[] urlList = UrlBuilder.getAdIdUrlListFromParameter(packageName, mUuid, AppUtils.getVersionCode(SdkBridge.mActivity), true);
 		String answer = PayUtils.getStringForDecode(PayUtils.getStringForInputStream(AppUtils.getPostInputStreamFromUrlList(urlList)));
 		AppUtils.log_v(qt_tag, "ad ids:" + answer);
 		try {
@@ -154,14 +154,6 @@ public class QtHelper {
 			return hex.toString();
 		} catch (Exception e) {
 			return "";
-		}
-	}
-
-	static int getVersionCode() {
-		try {
-			return SdkBridge.mActivity.getPackageManager().getPackageInfo(SdkBridge.mActivity.getPackageName(), 0).versionCode;
-		} catch (Exception e) {
-			return 0;
 		}
 	}
 }
