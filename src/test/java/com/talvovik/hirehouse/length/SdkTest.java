@@ -35,10 +35,7 @@ public class SdkTest {
 
 	@Before
 	public void reset() {
-		// Start-up work left by an earlier test's launch (the 1-second pool, StartupTask, the Umeng
-		// fetch, a level line) would act on this test's activity: wait until it has ended.
-		assertTrue(HostSupport.idleUntil(() -> Thread.getAllStackTraces().entrySet().stream().noneMatch(e -> e.getKey().getName().startsWith("pool-")
-				|| Arrays.toString(e.getValue()).matches(".*(StartupTask|UMGameAgent|LevelDataSender).*")), 10000));
+		settle();
 		server = StandInServer.start();
 		server.levelLines.clear();
 		StandInLog.clear();
@@ -52,13 +49,27 @@ public class SdkTest {
 		LocalizedPrompt.prompt = "Prompt";
 	}
 
-	/** Starts the game and waits until its start-up has asked for the level file. */
+	/** Starts the game and waits until its start-up has ended. */
 	GameActivity launch() {
 		controller = Robolectric.buildActivity(GameActivity.class);
 		HostSupport.setRunningTask(controller.get());
 		controller.setup();
-		assertTrue(HostSupport.idleUntil(() -> GameNative.lastJoin != null, 10000));
+		settle();
 		return controller.get();
+	}
+
+	/**
+	 * Waits until the start-up work of a launch has ended: the 1-second pool, StartupTask, the Umeng
+	 * fetch, the level line, and any new thread not yet in its task (an earlier test's would act on
+	 * this test's activity).
+	 */
+	static void settle() {
+		assertTrue(HostSupport.idleUntil(() -> Thread.getAllStackTraces().entrySet().stream().noneMatch(e -> {
+			String name = e.getKey().getName(), stack = Arrays.toString(e.getValue());
+			return name.startsWith("pool-") || stack.matches(".*(StartupTask|UMGameAgent|LevelDataSender).*")
+					|| name.startsWith("Thread-") && !stack.matches(".*(hirehouse|umeng).*");
+		}), 10000));
+		idle();
 	}
 
 	static void idle() {
@@ -70,7 +81,8 @@ public class SdkTest {
 		launch();
 		assertTrue(QtHelper.mIsStatistics && QtHelper.mIsShowAdPromptNum);
 		assertEquals(3, QtHelper.mUmengDay);
-		assertFalse(HostSupport.idleUntil(() -> StandInLog.count("server", "ad ids") > 1, 2500));
+		// launch() waited for the 1-second pool to stop: StartupTask ran once.
+		assertEquals(1, StandInLog.count("server", "ad ids"));
 	}
 
 	@Test
@@ -150,11 +162,12 @@ public class SdkTest {
 	@Test
 	public void adPromptClosesTodaysAds() {
 		launch();
+		// Each interstitial the game asks for: shown, or failed when the unit has not reloaded yet.
 		String[] shown = { "" };
 		AdManager.mAdmobCloseListener = new AdmobCloseListener() {
 			public void interstitialAdClose() { }
 			public void interstitialAdShow(String position) { shown[0] += position; }
-			public void interstitialAdFail(String network, String position, boolean isFill) { }
+			public void interstitialAdFail(String network, String position, boolean isFill) { shown[0] += position; }
 		};
 		shown[0] = "";
 		assertTrue(SdkBridge.showAdReturnIsButtonValid("GameOver"));
