@@ -43,6 +43,7 @@ public class AdsTest {
 
 	@Before
 	public void setUp() {
+		HostSupport.settle();
 		StandInLog.clear();
 		GameNative.gems = 0;
 		AdConfig.id_chartBoostAppId = AdConfig.id_chartBoostAppSignature = AdConfig.id_adColonyAppId = "";

@@ -30,6 +30,7 @@ import standin.StandInServer;
 public class GameActivityTest {
     @Before
     public void reset() {
+        HostSupport.settle();
         StandInLog.clear();
         StandInServer.start();
     }
@@ -53,7 +54,7 @@ public class GameActivityTest {
     public void withoutNetworkTheWifiDialogOpensSettingsAndExits() {
         ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(manager).setActiveNetworkInfo(null);
-        ActivityController<GameActivity> controller = launch();
+        ActivityController<GameActivity> controller = HostSupport.launch();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         SecurityManager before = System.getSecurityManager();
@@ -81,7 +82,7 @@ public class GameActivityTest {
 
     @Test
     public void resumeRefreshesTheViewAndTheReturnAsksForFreeGems() {
-        ActivityController<GameActivity> controller = launch();
+        ActivityController<GameActivity> controller = HostSupport.launch();
         assertEquals(0, StandInLog.count("server", "free gems"));
 
         controller.pause().stop();
@@ -91,12 +92,4 @@ public class GameActivityTest {
         assertTrue(shadowOf(controller.get().mView).wasInvalidated());
     }
 
-    /** Launches the game as a device does: its own task lists the activity on top. */
-    static ActivityController<GameActivity> launch() {
-        ActivityController<GameActivity> controller = Robolectric.buildActivity(GameActivity.class).create();
-        HostSupport.setRunningTask(controller.get());
-        controller.start().postCreate(null).resume().visible();
-        shadowOf(Looper.getMainLooper()).idle();
-        return controller;
-    }
 }

@@ -25,7 +25,7 @@ public class GameLauncher {
         StandInServer server = StandInServer.start();
         HostSupport.installPlayStore(RuntimeEnvironment.getApplication());
         System.out.println("== launching the game");
-        GameActivityTest.launch();
+        HostSupport.launch();
         HostSupport.idleUntil(() -> false, 20000);
 
         System.out.println("== what the hosts received");

@@ -12,7 +12,11 @@ import android.os.Looper;
 
 import com.android.vending.billing.PlayStoreStandIn;
 
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
@@ -38,6 +42,31 @@ final class HostSupport {
         task.topActivity = activity.getComponentName();
         ActivityManager manager = (ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE);
         shadowOf(manager).setTasks(Collections.singletonList(task));
+    }
+
+    /** Launches the game as a device does (its own task lists it on top) and lets its start-up end. */
+    static ActivityController<GameActivity> launch() {
+        ActivityController<GameActivity> controller = Robolectric.buildActivity(GameActivity.class);
+        setRunningTask(controller.get());
+        controller.setup();
+        settle();
+        return controller;
+    }
+
+    /**
+     * Waits until the start-up work of launches has ended: the 1-second pool, StartupTask, the Umeng
+     * fetch, the level line, and any new thread not yet in its task (an earlier test's would act on
+     * this test's activity). InstallWatcher and billing's 15-s setup wait are left running.
+     */
+    static void settle() {
+        if (!idleUntil(() -> Thread.getAllStackTraces().entrySet().stream().noneMatch(e -> {
+            String name = e.getKey().getName(), stack = Arrays.toString(e.getValue());
+            return name.startsWith("pool-") || stack.matches(".*(StartupTask|UMGameAgent|LevelDataSender).*")
+                    || name.startsWith("Thread-") && !stack.matches(".*(hirehouse|umeng).*");
+        }), 10000)) {
+            throw new AssertionError("start-up work did not end");
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**

@@ -42,6 +42,7 @@ public class PromoTest {
 
     @Before
     public void reset() {
+        HostSupport.settle();
         StandInLog.clear();
         StandInServer.start();
         PopularizeManager.mActivity = null;
@@ -56,9 +57,7 @@ public class PromoTest {
 
     /** Launches the game and waits until the promo request has put the current page in its cache view. */
     static GameActivity launch() {
-        ActivityController<GameActivity> controller = Robolectric.buildActivity(GameActivity.class);
-        HostSupport.setRunningTask(controller.get());
-        GameActivity game = controller.setup().get();
+        GameActivity game = HostSupport.launch().get();
         assertTrue(HostSupport.idleUntil(() -> PopularizeManager.mWebView != null, 10000));
         return game;
     }

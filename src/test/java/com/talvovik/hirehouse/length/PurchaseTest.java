@@ -36,6 +36,7 @@ public class PurchaseTest {
 
 	@Before
 	public void reset() throws Exception {
+		HostSupport.settle();
 		StandInServer.start();
 		StandInLog.clear();
 		GameNative.gems = 0;
@@ -86,9 +87,7 @@ public class PurchaseTest {
 
 	@Test
 	public void newUserBuysEachPack() {
-		ActivityController<GameActivity> controller = Robolectric.buildActivity(GameActivity.class);
-		HostSupport.setRunningTask(controller.get());
-		GameActivity activity = controller.setup().get();
+		GameActivity activity = HostSupport.launch().get();
 		awaitSetup(25000); // DelayedSetupRunnable waits 15 s first
 		int[] packs = { 20, 300, 800, 2500, 6000 };
 		for (int n = 0; n < 5; n++) {
@@ -104,7 +103,7 @@ public class PurchaseTest {
 		}
 		assertEquals(5, StandInLog.count("server", "purchase verified true"));
 		assertTrue(GooglePayManager.isPayer());
-		// SdkBridge.um_buyGem (Umeng's pay event) is another area's: not asserted here.
+		assertTrue(StandInLog.has("umeng", "pay 99.99 for 6000.0"));
 	}
 
 	@Test

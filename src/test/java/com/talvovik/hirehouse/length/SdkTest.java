@@ -35,7 +35,7 @@ public class SdkTest {
 
 	@Before
 	public void reset() {
-		settle();
+		HostSupport.settle();
 		server = StandInServer.start();
 		server.levelLines.clear();
 		StandInLog.clear();
@@ -51,26 +51,10 @@ public class SdkTest {
 
 	/** Starts the game and waits until its start-up has ended. */
 	GameActivity launch() {
-		controller = Robolectric.buildActivity(GameActivity.class);
-		HostSupport.setRunningTask(controller.get());
-		controller.setup();
-		settle();
+		controller = HostSupport.launch();
 		return controller.get();
 	}
 
-	/**
-	 * Waits until the start-up work of a launch has ended: the 1-second pool, StartupTask, the Umeng
-	 * fetch, the level line, and any new thread not yet in its task (an earlier test's would act on
-	 * this test's activity).
-	 */
-	static void settle() {
-		assertTrue(HostSupport.idleUntil(() -> Thread.getAllStackTraces().entrySet().stream().noneMatch(e -> {
-			String name = e.getKey().getName(), stack = Arrays.toString(e.getValue());
-			return name.startsWith("pool-") || stack.matches(".*(StartupTask|UMGameAgent|LevelDataSender).*")
-					|| name.startsWith("Thread-") && !stack.matches(".*(hirehouse|umeng).*");
-		}), 10000));
-		idle();
-	}
 
 	static void idle() {
 		shadowOf(Looper.getMainLooper()).idle();
