@@ -56,7 +56,9 @@ public class PlayStoreStandIn extends IInAppBillingService.Stub {
 
     @Override
     public int isBillingSupported(int apiVersion, String packageName, String type) {
-        return apiVersion >= 3 && "inapp".equals(type) ? 0 : 3;
+        boolean supported = apiVersion >= 3 && "inapp".equals(type);
+        StandInLog.record("play store", "billing " + (supported ? "supported" : "unsupported") + " for " + packageName);
+        return supported ? 0 : 3;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.talvovik.hirehouse.length;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,6 +34,18 @@ public class GameActivityTest {
         HostSupport.settle();
         StandInLog.clear();
         StandInServer.start();
+    }
+
+    @Test
+    public void launchStartsTheSdkTheAdsAndThePromotion() {
+        StandInServer server = StandInServer.start();
+        HostSupport.launch();
+        assertTrue(StandInLog.has("umeng", "online config"));
+        assertTrue(StandInLog.has("server", "ad ids for com.talvovik.hirehouse.length"));
+        assertTrue(StandInLog.has("chartboost", "start") && StandInLog.has("adcolony", "configure") && StandInLog.has("tapjoy", "connect"));
+        assertFalse(StandInLog.has("facebook", "load"));
+        assertTrue(StandInLog.has("admob", "show admob-interstitial-launch"));
+        assertTrue(HostSupport.idleUntil(() -> server.requests.stream().anyMatch(r -> r.contains("/getadpos.php?")), 10000));
     }
 
     @Test

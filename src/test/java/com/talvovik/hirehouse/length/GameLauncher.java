@@ -1,5 +1,7 @@
 package com.talvovik.hirehouse.length;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Dialog;
 import android.app.AlertDialog;
 
@@ -7,7 +9,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import standin.StandInLog;
@@ -27,6 +28,10 @@ public class GameLauncher {
         System.out.println("== launching the game");
         HostSupport.launch();
         HostSupport.idleUntil(() -> false, 20000);
+        // The device's part: the promoted app's page finishes loading in its web view.
+        if (PopularizeManager.mWebView != null) {
+            shadowOf(PopularizeManager.mWebView).getWebViewClient().onPageFinished(PopularizeManager.mWebView, UrlHolder.getUrlHtml());
+        }
 
         System.out.println("== what the hosts received");
         for (String event : StandInLog.events()) System.out.println("  " + event);
@@ -34,11 +39,10 @@ public class GameLauncher {
         for (String request : server.requests) System.out.println("  " + request);
         System.out.println("== dialogs shown");
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog instanceof AlertDialog) {
-                System.out.println("  " + ((ShadowAlertDialog) org.robolectric.shadow.api.Shadow.extract(dialog)).getMessage());
-            }
+            if (dialog instanceof AlertDialog) System.out.println("  " + shadowOf((AlertDialog) dialog).getMessage());
         }
-        System.out.println("== gems in the game: " + GameNative.gems + ", billing set up: " + GooglePayManager.mIsInit);
+        System.out.println("== gems in the game: " + GameNative.gems + ", billing set up: " + GooglePayManager.mIsInit
+                + ", promoted app ready: " + (PopularizeManager.adLoaded ? PopularizeManager.mShowPackName : "none"));
         StandInServer.stop();
     }
 }
