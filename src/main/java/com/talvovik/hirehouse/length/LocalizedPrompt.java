@@ -11,15 +11,13 @@ import java.util.Locale;
 public class LocalizedPrompt {
 
 	/**
-	 * These English defaults stay for "en" and for any language no branch matches. The qt* strings
-	 * start empty, so an upgrade dialog built before init, or for an unmatched language, has an
-	 * empty title, message and button.
+	 * These English defaults stay for "en" and for any language no branch matches.
 	 */
 	public static String helpUs = "Help Us",
 			closeAd = "Close Today's ads",
 			prompt = "Prompt",
 			promptContent = "We are so sorry for the advertisement.If you don't want help us, you can choose close it for today.T_T",
-			qtTitle = "", qtContent = "", qtOk = "";
+			qtTitle = "Prompt", qtContent = "New version available, please upgrade!", qtOk = "OK";
 
 	/**
 	 *
