@@ -1,6 +1,5 @@
 package com.talvovik.hirehouse.length;
 
-import android.content.Context;
 import android.util.Log;
 
 /**
@@ -14,10 +13,10 @@ class LogUtil {
 	}
 
 	static int getIntForKey(String key) {
-		return PopularizeManager.mActivity.getSharedPreferences(settingName, Context.MODE_PRIVATE).getInt(key, 0);
+		return PayUtils.getIntForKey(PopularizeManager.mActivity, settingName, key);
 	}
 
 	static void putIntForKey(String key, int value) {
-		PopularizeManager.mActivity.getSharedPreferences(settingName, Context.MODE_PRIVATE).edit().putInt(key, value).commit();
+		PayUtils.putIntForKey(PopularizeManager.mActivity, settingName, key, value);
 	}
 }
