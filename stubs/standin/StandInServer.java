@@ -121,8 +121,7 @@ public final class StandInServer {
             answer = same ? "" : level;
             StandInLog.record("server", same ? "level file unchanged" : "level file sent");
         } else if ("102".equals(act)) {
-            String token = new JSONObject(request.getString("signedData")).optString("purchaseToken");
-            boolean sold = PlayStoreStandIn.wasSold(token);
+            boolean sold = PlayStoreStandIn.wasSold(request.optString("signedData"), request.optString("signature"));
             answer = new JSONObject().put("data", sold).toString();
             StandInLog.record("server", "purchase verified " + sold);
         } else {

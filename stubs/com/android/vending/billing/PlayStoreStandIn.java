@@ -23,12 +23,14 @@ import standin.StandInLog;
 /**
  * Stand-in for the Play Store's in-app billing service, in memory. Its purchase screen answers
  * unpaid (the user cancelled) unless a test's own call of payNextPurchase pays the next one. A paid
- * purchase is owned until it is consumed. The verification server asks wasSold for the tokens.
+ * purchase is owned until it is consumed. The verification server asks wasSold whether signed data and
+ * signature are exactly what it sold.
  */
 public class PlayStoreStandIn extends IInAppBillingService.Stub {
     public static final String ACTION_PURCHASE = "com.android.vending.billing.PURCHASE";
 
-    private static final Set<String> soldTokens = new HashSet<String>();
+    /** Sold purchases: the signed purchase data and its signature, as the store handed them out. */
+    private static final Set<String> sold = new HashSet<String>();
 
     private final Context context;
     /** Owned purchases by sku: the purchase data and its signature. */
@@ -41,8 +43,8 @@ public class PlayStoreStandIn extends IInAppBillingService.Stub {
         this.context = context;
     }
 
-    public static synchronized boolean wasSold(String purchaseToken) {
-        return soldTokens.contains(purchaseToken);
+    public static synchronized boolean wasSold(String signedData, String signature) {
+        return sold.contains(signedData + "\n" + signature);
     }
 
     /** A test's own call: the next purchase screen is paid. */
@@ -103,7 +105,7 @@ public class PlayStoreStandIn extends IInAppBillingService.Stub {
             String signature = sign(json);
             owned.put(pending[1], new String[] { json, signature, token });
             synchronized (PlayStoreStandIn.class) {
-                soldTokens.add(token);
+                sold.add(json + "\n" + signature);
             }
             answer.putExtra("RESPONSE_CODE", 0);
             answer.putExtra("INAPP_PURCHASE_DATA", json);

@@ -45,7 +45,7 @@ public class AdManager {
 	// The interstitial asked for before the ads were up, shown by showStackAd.
 	static String mStackPosition = null;
 	static boolean mStackIsFill = false;
-	// The Chartboost offer's position and award, read by its dialog.
+	// The shown Chartboost offer's position and award, set and read by its dialog.
 	static String mAdPosition = "", mAdAwardUnit = "";
 	static int mAdAwardNum = 0;
 
@@ -175,11 +175,8 @@ public class AdManager {
 	 * Offers the award for installing the app of Chartboost's "Leaderboard" interstitial.
 	 */
 	public static void showChartboostDialog(String position, int awardNum, String awardUnit) {
-		mAdPosition = position;
-		mAdAwardNum = awardNum;
-		mAdAwardUnit = awardUnit;
 		boolean isHas = Chartboost.hasInterstitial("Leaderboard");
-		activity.runOnUiThread(new ChartboostDialogTask(isHas));
+		activity.runOnUiThread(new ChartboostDialogTask(isHas, position, awardNum, awardUnit));
 	}
 
 	public static String getAdPosition() {

@@ -215,11 +215,17 @@ public class AdsTest {
 	}
 
 	@Test
-	public void chartboostDialogOffersOnceAndOnlyClosesWithoutOffer() {
+	public void chartboostDialogOffersOnceAndOnlyClosesWithoutOffer() throws Exception {
 		start();
 		Chartboost.setHasInterstitial("Leaderboard", true);
-		AdManager.showChartboostDialog("GameOver", 20, "钻石");
-		AdManager.showChartboostDialog("GameOver", 20, "钻石");
+		Thread game = new Thread(() -> { // the game's thread: both calls come before the dialog is built
+			AdManager.showChartboostDialog("GameOver", 20, "钻石");
+			AdManager.showChartboostDialog("Victory", 40, "coins");
+		});
+		game.start();
+		game.join();
+		idle();
+		AdManager.showChartboostDialog("Victory", 40, "coins"); // while it shows
 		idle();
 		assertEquals(1, ShadowDialog.getShownDialogs().size());
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();

@@ -2,6 +2,7 @@ package com.talvovik.hirehouse.length;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -103,6 +104,17 @@ public class GameActivityTest {
         controller.restart().start().resume();
         assertTrue(HostSupport.idleUntil(() -> StandInLog.has("server", "free gems"), 10000));
         assertTrue(shadowOf(controller.get().mView).wasInvalidated());
+    }
+
+    @Test
+    public void rotationKeepsTheRunningGame() {
+        ActivityController<GameActivity> controller = HostSupport.launch();
+        GameActivity activity = controller.get();
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.configurationChange();
+        HostSupport.settle();
+        assertSame(activity, controller.get());
+        assertEquals(1, StandInLog.count("server", "ad ids"));
     }
 
 }

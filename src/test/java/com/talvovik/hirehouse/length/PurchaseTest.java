@@ -115,7 +115,12 @@ public class PurchaseTest {
 		GooglePayManager.pay(1); // a forged purchase that the store never sold
 		String forged = new JSONObject().put("productId", "1").put("developerPayload", PKG).put("purchaseToken", "forged").toString();
 		answer(activity, new Intent().putExtra("RESPONSE_CODE", 0).putExtra("INAPP_PURCHASE_DATA", forged).putExtra("INAPP_DATA_SIGNATURE", "x"));
-		assertTrue(StandInLog.has("server", "purchase verified false"));
+		store.payNextPurchase(); // a sold purchase of pack 0, its data changed to pack 4
+		GooglePayManager.pay(0);
+		Intent sold = store.answerPurchaseScreen();
+		String changed = sold.getStringExtra("INAPP_PURCHASE_DATA").replace("\"productId\":\"0\"", "\"productId\":\"4\"");
+		answer(activity, sold.putExtra("INAPP_PURCHASE_DATA", changed));
+		assertEquals(2, StandInLog.count("server", "purchase verified false"));
 
 		store.payNextPurchase(); // owned already: the store opens no purchase screen
 		store.getBuyIntent(3, PKG, "3", "inapp", PKG);
