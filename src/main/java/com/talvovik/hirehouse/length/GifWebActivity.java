@@ -74,6 +74,8 @@ public class GifWebActivity extends Activity {
     protected void onDestroy() {
         super.onDestroy();
         Log.v("tao", "destroy");
+        // The timeout must not press back on a destroyed activity.
+        this.handler.removeCallbacks(this.runnable);
         PopularizeManager.sendRequest();
     }
 }

@@ -91,9 +91,9 @@ public class LocalizedPrompt {
 			qtContent = "新バージョン利用できる、アップグレードしてください！";
 			qtOk = "OK";
 		} else if (lanStr.equals("pt")) {// 葡萄牙语
-			helpUs = "Pomóż nam";
-			closeAd = "Zamknij Dzisiejsze reklamy";
-			promptContent = "Jesteśmy więc przepraszam za reklamy. Jeśli nie chcesz nam pomóc, możesz zamknąć go na dzisiaj.";
+			helpUs = "Ajude-nos";
+			closeAd = "Fechar os anúncios de hoje";
+			promptContent = "Lamentamos muito pela publicidade. Se você não quiser nos ajudar, pode fechá-la por hoje.";
 			qtTitle = "Prompt";
 			qtContent = "Nova versão disponível, por favor, atualize!";
 			qtOk = "ESTÁ BEM";
@@ -118,7 +118,7 @@ public class LocalizedPrompt {
 			qtTitle = "prompt";
 			qtContent = "Versi baru boleh didapati, sila upgrade!";
 			qtOk = "OKAY";
-		} else if (lanStr.equals("id")) {// 印度尼西亚
+		} else if (lanStr.equals("id") || lanStr.equals("in")) {// 印度尼西亚, "in" being Android's legacy code
 			helpUs = "membantu Kami";
 			closeAd = "Tutup Iklan Hari ini";
 			promptContent = "Kami sangat menyesal untuk iklan. Jika Anda tidak ingin membantu kami, Anda dapat memilih menutupnya untuk hari ini.";
@@ -136,9 +136,9 @@ public class LocalizedPrompt {
 			helpUs = "Tulong sa Amin";
 			closeAd = "Isara ang mga ad ngayong araw";
 			promptContent = "Kami ay kaya paumanhin para sa advertisement. Kung hindi mo nais na tumulong sa amin, maaari mong piliin isara ito para sa araw na ito.";
-			qtTitle = "İstemi";
-			qtContent = "Yeni sürüm mevcut, Upgrade edin!";
-			qtOk = "TAMAM";
+			qtTitle = "Paalala";
+			qtContent = "May bagong bersyon, mangyaring mag-upgrade!";
+			qtOk = "SIGE";
 		}
 	}
 

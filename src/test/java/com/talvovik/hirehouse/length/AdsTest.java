@@ -249,7 +249,13 @@ public class AdsTest {
 	public void tapjoyBalanceGrantedOnceAndSpent() {
 		AdConfig.id_tapjoyId = "tj-key";
 		Tapjoy.earnCurrency(25);
+		DownloadListener game = AdManager.mAdmobListener;
+		AdManager.mAdmobListener = null;
 		start();
+		assertFalse(StandInLog.has("tapjoy", "spend 25"));
+		AdManager.mAdmobListener = game;
+		AdController.checkUserTask();
+		idle();
 		assertEquals(25, GameNative.gems);
 		assertTrue(StandInLog.has("tapjoy", "spend 25"));
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
