@@ -21,24 +21,23 @@ public class AppForegroundMonitor
    */
   private static String getCurClassName(Context context)
   {
-    return ((ActivityManager.RunningTaskInfo)((ActivityManager)context.getSystemService("activity")).getRunningTasks(1).get(0)).topActivity.getClassName();
+    return ((ActivityManager)context.getSystemService(Context.ACTIVITY_SERVICE)).getRunningTasks(1).get(0).topActivity.getClassName();
   }
 
   /**
-   * The app counts as foreground only when a process named after the package has importance 130,
+   * The app counts as foreground only when a process named after the package has importance
    * IMPORTANCE_PERCEPTIBLE. A null process list counts as background.
    */
   private static boolean isAppOnBackground()
   {
-    Context appContext = mActivity.getApplicationContext();
-    ActivityManager activityManager = (ActivityManager)appContext.getSystemService("activity");
+    ActivityManager activityManager = (ActivityManager)mActivity.getApplicationContext().getSystemService(Context.ACTIVITY_SERVICE);
     String packageName = mActivity.getApplicationContext().getPackageName();
     List<ActivityManager.RunningAppProcessInfo> appProcesses = activityManager.getRunningAppProcesses();
     if (appProcesses == null)
       return true;
     for (ActivityManager.RunningAppProcessInfo appProcess : appProcesses)
     {
-      if (appProcess.processName.equals(packageName) && appProcess.importance == 130)
+      if (appProcess.processName.equals(packageName) && appProcess.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_PERCEPTIBLE)
         return false;
     }
     return true;

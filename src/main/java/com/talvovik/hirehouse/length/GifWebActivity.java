@@ -2,9 +2,12 @@ package com.talvovik.hirehouse.length;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -25,24 +28,23 @@ public class GifWebActivity extends Activity {
         String direction = i.getStringExtra("direction");
         if (direction.equals("heng")) {
             Log.v("tao", "isLandscape");
-            // Orientation is only requested when the current one differs. Here 1 is portrait and 2
-            // landscape, while setRequestedOrientation(0) asks for landscape and 1 for portrait.
-            if (getResources().getConfiguration().orientation == 1) {
+            // Orientation is only requested when the current one differs.
+            if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
                 Log.v("tao", "SCREEN_ORIENTATION_LANDSCAPE");
-                setRequestedOrientation(0);
+                setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
             }
         } else {
             Log.v("tao", "isPORTRAIT");
-            if (getResources().getConfiguration().orientation == 2) {
+            if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 Log.v("tao", "SCREEN_ORIENTATION_PORTRAIT");
-                setRequestedOrientation(1);
+                setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             }
         }
         String urlHtml = i.getStringExtra("urlHtml");
         LogUtil.log_v("tao", "网页请求地址：:" + UrlHolder.getUrlHtml());
         LinearLayout layout = new LinearLayout(this);
-        // 17 is Gravity.CENTER, so the spinner sits mid-screen.
-        layout.setGravity(17);
+        // The spinner sits mid-screen.
+        layout.setGravity(Gravity.CENTER);
         ProgressBar bar = new ProgressBar(this);
         this.handler = new Handler();
         // Must be armed before the page can finish, since onPageFinished removes this same
@@ -51,10 +53,9 @@ public class GifWebActivity extends Activity {
         GifWebView gifView = new GifWebView(this, urlHtml, direction);
         gifView.setWebViewClient(new ProgressWebViewClient(this, bar));
         layout.addView(bar);
-        // The web view fills the window first, then the spinner layout is stacked above it. Both
-        // use MATCH_PARENT (-1).
-        setContentView(gifView, new ViewGroup.LayoutParams(-1, -1));
-        addContentView(layout, new ViewGroup.LayoutParams(-1, -1));
+        // The web view fills the window first, then the spinner layout is stacked above it.
+        setContentView(gifView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        addContentView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
     public void onBackPressed() {

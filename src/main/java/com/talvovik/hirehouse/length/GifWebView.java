@@ -3,6 +3,7 @@ package com.talvovik.hirehouse.length;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.view.Display;
 import android.view.MotionEvent;
 import android.view.View;
@@ -10,6 +11,7 @@ import android.view.WindowManager;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.OvershootInterpolator;
 import android.view.animation.TranslateAnimation;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.AbsoluteLayout;
 import android.widget.Button;
@@ -43,10 +45,10 @@ public class GifWebView extends WebView
     setVerticalScrollBarEnabled(false);
     getSettings().setLoadWithOverviewMode(true);
     getSettings().setUseWideViewPort(true);
-    // -16777216 is 0xFF000000, opaque black behind the page while it loads.
-    setBackgroundColor(-16777216);
-    // 1 is LOAD_CACHE_ELSE_NETWORK, so cached copies are used even when stale.
-    getSettings().setCacheMode(1);
+    // Opaque black behind the page while it loads.
+    setBackgroundColor(Color.BLACK);
+    // Cached copies are used even when stale.
+    getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
     loadUrl(path);
     Button backButton = new Button(activity);
     backButton.getBackground().setAlpha(ViewConfig.viewCloseButton);

@@ -1,5 +1,6 @@
 package com.talvovik.hirehouse.length;
 
+import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
@@ -15,12 +16,12 @@ class ProgressWebViewClient extends WebViewClient
   }
 
   /**
-   * Cancels the 20 s close timeout, hides the spinner (4 is INVISIBLE), then starts the fade-in.
+   * Cancels the 20 s close timeout, hides the spinner, then starts the fade-in.
    */
   public void onPageFinished(WebView view, String url)
   {
     this.activity.handler.removeCallbacks(this.activity.runnable);
-    this.bar.setVisibility(4);
+    this.bar.setVisibility(View.INVISIBLE);
     // The view must be a GifWebView, otherwise this cast throws.
     GifWebView gifWebView = (GifWebView)view;
     gifWebView.onStartAnim();
