@@ -17,8 +17,7 @@ class AdColonyRewardListener implements AdColonyV4VCListener
 		// Unsuccessful rewards are dropped; a successful amount is handed to the UI thread.
 		if (reward.success())
 		{
-			final int amount = reward.amount();
-			AdManager.activity.runOnUiThread(new RewardPostTask(this, amount));
+			AdManager.activity.runOnUiThread(new RewardPostTask(this, reward.amount()));
 		}
 	}
 }

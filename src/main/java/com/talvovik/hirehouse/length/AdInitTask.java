@@ -15,8 +15,6 @@ class AdInitTask implements Runnable
 	
 	public void run()
 	{
-		String sKey;
-		
 		// Each network is set up only if an id is configured for it.
 		if (AdController.getIsExistForAdIdType(AdIdType.chartBoost))
 		{
@@ -93,8 +91,7 @@ class AdInitTask implements Runnable
 		for (String index : AdConfig.interstitialIdMap.keySet())
 		{
 			com.google.android.gms.ads.InterstitialAd tempAd = new com.google.android.gms.ads.InterstitialAd(AdManager.activity);
-			sKey = AdConfig.interstitialIdMap.get(index);
-			tempAd.setAdUnitId(sKey);
+			tempAd.setAdUnitId(AdConfig.interstitialIdMap.get(index));
 			tempAd.setAdListener(new NamedInterstitialListener(this, index));
 			
 			AdManager.InterstitialAdMap.put(index, tempAd);

@@ -23,10 +23,9 @@ class AdmobInterstitialTask implements Runnable
 		{
 			ad.show();
 			// The transition override follows show(), so it applies to the ad's entry animation.
-			boolean isSpecial = AdController.isSpecialInterstitial();
-			if (isSpecial)
+			if (AdController.isSpecialInterstitial())
 			{
-				int inType = AnimRes.in1;
+				int inType;
 				
 				// Thresholds are checked from highest down: any value of 5 or more uses in5,
 				// anything below 2 uses in1.

@@ -7,7 +7,6 @@ import android.graphics.Color;
 import android.view.Display;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.WindowManager;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.OvershootInterpolator;
 import android.view.animation.TranslateAnimation;
@@ -88,8 +87,7 @@ public class GifWebView extends WebView
 
   public void onEndAnim()
   {
-    WindowManager windowManager = this.mActivity.getWindowManager();
-    Display display = windowManager.getDefaultDisplay();
+    Display display = this.mActivity.getWindowManager().getDefaultDisplay();
     int width = display.getWidth();
     // Slides the view right by one display width over 1 s. The overshoot interpolator briefly
     // passes the end point.

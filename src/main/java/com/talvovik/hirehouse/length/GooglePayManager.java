@@ -164,7 +164,7 @@ public class GooglePayManager{
 
 			int orderFormNum = PayUtils.getIntForKey(mActivity,settingName, "OrderForm:"+ id);
 
-            if (true != (GooglePayManager.mGooglePayListener != null)) {
+            if (GooglePayManager.mGooglePayListener == null) {
 				continue;
 			}
 

@@ -23,7 +23,6 @@ class ProgressWebViewClient extends WebViewClient
     this.activity.handler.removeCallbacks(this.activity.runnable);
     this.bar.setVisibility(View.INVISIBLE);
     // The view must be a GifWebView, otherwise this cast throws.
-    GifWebView gifWebView = (GifWebView)view;
-    gifWebView.onStartAnim();
+    ((GifWebView)view).onStartAnim();
   }
 }

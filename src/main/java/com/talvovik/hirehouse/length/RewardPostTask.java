@@ -14,7 +14,6 @@ class RewardPostTask implements Runnable
 	{
 		// This runs on the UI thread, so the Handler binds to its looper and the grant is deferred
 		// there.
-		Handler hander = new Handler();
-		hander.postDelayed(new RewardGrantTask(this, amount), 1L);
+		new Handler().postDelayed(new RewardGrantTask(this, amount), 1L);
 	}
 }

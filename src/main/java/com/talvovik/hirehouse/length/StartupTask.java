@@ -15,7 +15,7 @@ class StartupTask implements Runnable {
 
         // On first launch a uuid is generated, stored, and level "0" is reported as started and
         // finished. Later launches read the stored uuid back.
-        if (QtHelper.mIsFirstLaunch == true) {
+        if (QtHelper.mIsFirstLaunch) {
             QtHelper.mUuid = AppUtils.getIdThread(SdkBridge.mActivity);
             QtHelper.putStringForKey("uuid", QtHelper.mUuid);
             SdkBridge.statistics_levelStart("", "0");

@@ -35,8 +35,7 @@ class StoreOpenClickListener implements DialogInterface.OnClickListener {
                 // null flag or any other value skips saving.
                 if ("1".equals(dataTransform)) {
                     AppUtils.log_e(QtHelper.qt_tag, "save app data.");
-                    AppDataSaver mFileManager = new AppDataSaver(app, new PreservedFileNames(this));
-                    mFileManager.saveAllDataForPackage(armPackage);
+                    new AppDataSaver(app, new PreservedFileNames(this)).saveAllDataForPackage(armPackage);
                 }
 
             }

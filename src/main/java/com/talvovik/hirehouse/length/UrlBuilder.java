@@ -121,8 +121,7 @@ public class UrlBuilder {
 
         String parameter = builder.toString();
 
-        String url = mLevelUpdateUrl+ parameter;
-        return url;
+        return mLevelUpdateUrl + parameter;
     }
 
     /**
