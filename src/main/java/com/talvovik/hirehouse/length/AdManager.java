@@ -36,7 +36,7 @@ public class AdManager {
 	static AdView adView = null;
 	static LinearLayout adViewLayout = null;
 	static boolean isSetVideoShow = false, isSetAdViewShow = true, isInitVideo = false, isInitAd = false;
-	static int bananaViewTop = 0, bananaViewBottom = 0;
+	static int bannerViewTop = 0, bannerViewBottom = 0;
 	static AppEventsLogger mFacebookEventsLogger = null;
 	static Handler button_video_handler = null;
 	static ChartboostDelegate chartBoostDelegate = new ChartboostDelegate() { };
@@ -156,8 +156,8 @@ public class AdManager {
 	}
 
 	public static void setAdViewMargin(int top, int bottom) {
-		bananaViewTop = top;
-		bananaViewBottom = bottom;
+		bannerViewTop = top;
+		bannerViewBottom = bottom;
 		if (adViewLayout != null) {
 			activity.runOnUiThread(new AdViewLayoutUpdateTask());
 		}

@@ -8,7 +8,7 @@ class AdViewLayoutTask implements Runnable
 	{
 		LinearLayout.LayoutParams bannerLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 		// Full width, natural height; only the top and bottom margins come from AdManager.
-		bannerLayoutParams.setMargins(0, AdManager.bananaViewTop, 0, AdManager.bananaViewBottom);
+		bannerLayoutParams.setMargins(0, AdManager.bannerViewTop, 0, AdManager.bannerViewBottom);
 		AdManager.adViewLayout.setLayoutParams(bannerLayoutParams);
 	}
 }

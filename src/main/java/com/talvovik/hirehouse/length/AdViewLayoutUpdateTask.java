@@ -8,7 +8,7 @@ class AdViewLayoutUpdateTask implements Runnable
 	{
 		LinearLayout.LayoutParams bannerLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 		// Same as AdViewLayoutTask; rebuilding the params applies the current margin values.
-		bannerLayoutParams.setMargins(0, AdManager.bananaViewTop, 0, AdManager.bananaViewBottom);
+		bannerLayoutParams.setMargins(0, AdManager.bannerViewTop, 0, AdManager.bannerViewBottom);
 		AdManager.adViewLayout.setLayoutParams(bannerLayoutParams);
 	}
 }

@@ -8,9 +8,9 @@ import com.google.android.gms.ads.AdListener;
 class NamedInterstitialListener extends AdListener
 {
 	public String name;
-	NamedInterstitialListener(AdInitTask owner, String s)
+	NamedInterstitialListener(AdInitTask owner, String name)
 	{
-		name = s;
+		this.name = name;
 	}
 	
 	public void onAdClosed()

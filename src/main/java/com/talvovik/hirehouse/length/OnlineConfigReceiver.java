@@ -18,9 +18,9 @@ class OnlineConfigReceiver implements UmengOnlineConfigureListener {
     }
 
         @Override
-        public void onDataReceived(JSONObject arg0) {
-            if (arg0 != null)
-                AppUtils.log_v("ScheduledExecutorService", arg0.toString());
+        public void onDataReceived(JSONObject data) {
+            if (data != null)
+                AppUtils.log_v("ScheduledExecutorService", data.toString());
 
             // The thread starts whether or not the data is null, and it starts again on every
             // delivery.

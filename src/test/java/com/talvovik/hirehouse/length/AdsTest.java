@@ -63,7 +63,7 @@ public class AdsTest {
 		AdManager.dialog = null;
 		AdManager.isInitAd = AdManager.isInitVideo = AdManager.isSetVideoShow = AdManager.mIsClickInterstitial = false;
 		AdManager.isSetAdViewShow = true;
-		AdManager.bananaViewTop = AdManager.bananaViewBottom = 0;
+		AdManager.bannerViewTop = AdManager.bannerViewBottom = 0;
 		AdManager.mStackPosition = null;
 		AdManager.mAdmobCloseListener = new AdmobCloseListener() {
 			public void interstitialAdClose() { heard.add("close"); }
